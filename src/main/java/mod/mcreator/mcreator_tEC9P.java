@@ -1,0 +1,203 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Element class for the Tec-9 P gun. The recipes of mcreator_tEC9F and mcreator_tEC9IF each use up
+ * one of these guns.
+ */
+public class mcreator_tEC9P {
+
+	public static Object instance;
+
+	public mcreator_tEC9P() {
+	}
+
+	public void load() {
+
+		// Bullets are drawn as a flat sprite of the mcreator_bullet item.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_bullet.block));
+
+		// The recipe fills every slot of the 3x3 grid: a top row of mcreator_diamondGear,
+		// mcreator_diamondGear and mcreator_titaniumPlate, a middle row of three
+		// mcreator_steelIngot, and a bottom row of wool with damage value 15,
+		// mcreator_titaniumGear and wool with damage value 15.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondGear.block, (int) (1)),
+				Character.valueOf('1'), new ItemStack(mcreator_diamondGear.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_titaniumPlate.block, (int) (1)),
+				Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int) (1)),
+				Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				Character.valueOf('7'), new ItemStack(mcreator_titaniumGear.block, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// One id serves as both the global and the mod entity id. 64 is the tracking range in
+		// blocks, 1 is the update interval in ticks, and true sends velocity updates.
+		int id = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBullettEC9P", id);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettEC9P", id, instance, 64, 1, true);
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The item is built and registered when the class loads, which also happens when another class
+	 * first reads this field for its recipe. Id 524 must stay unique; 525 and 526 are taken.
+	 */
+	public static Item block = new ItemgGUN();
+
+	static {
+		Item.field_150901_e.func_148756_a(524, "tEC9P", block);
+	}
+
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			// With 200 durability and one point of wear per shot, the gun lasts about 200 shots.
+			func_77656_e(200);
+			this.field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("tEC9P");
+			func_111206_d("Tec-9 P");
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.bow;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			// flag is true in creative mode or with Infinity on the gun; then no bullet is needed
+			// or used up.
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				float f = (float) 0.9;
+				// Speed is f * 2 = 1.8. Only this anonymous subclass adds the air check, so a
+				// bullet built with the one-argument constructor lacks it.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
+					@Override
+					public void func_70100_b_(EntityPlayer entity) {
+						super.func_70100_b_(entity);
+						MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+						World world = this.field_70170_p;
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						// The 0.001 nudge moves an edge sitting just under a whole number onto the
+						// next block: minX 9.9995 floors to 10, not 9.
+						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+						World world = this.field_70170_p;
+						Entity entity = par3EntityPlayer;
+						// the bullet disappears as soon as any block around it is not air
+						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+							// Seven cells are tested, the corner cell and its six face neighbours,
+							// so a bullet grazing a wall also vanishes.
+							this.func_70076_C();
+						}
+					}
+				};
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(6.0D);
+				entityarrow.func_70240_a(1);
+				// Wear comes before the flag check, so Infinity shots still cost durability.
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				// Pitch is 1/(r*0.4 + 1.2) + 0.45 with r in [0,1): r = 0 gives about 1.28, and r
+				// near 1 gives about 1.08.
+				par2World.func_72956_a(par3EntityPlayer, "fireworks.blast", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					// 2 lets only a creative player collect the bullet, since none was taken from
+					// the inventory.
+					entityarrow.field_70251_a = 2;
+				} else {
+					// The check above guarantees at least one bullet to remove.
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
+				}
+				// Only the server adds the entity; spawning it on the client as well would make a
+				// second copy.
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+				{
+					Entity _ent = par3EntityPlayer;
+					World world = par2World;
+					int i = (int) _ent.field_70165_t;
+					int j = (int) _ent.field_70163_u;
+					int k = (int) _ent.field_70161_v;
+				}
+			}
+			// The same stack is returned in every case, including when no bullet was found and
+			// nothing happened.
+			return par1ItemStack;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityArrow {
+
+		/**
+		 * The entity registry calls this World-only constructor when it recreates a bullet, for
+		 * example on a client.
+		 */
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World world, EntityLivingBase entity, float f) {
+			super(world, entity, f);
+		}
+
+	}
+
+}
