@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * A material of the gun recipes.
+ */
+public class mcreator_diamondGear {
+
+	public static Item block = new Item().func_77655_b("diamondGear").func_111206_d("diamondGear").func_77637_a(mcreator_warfareTechMod.tab);
+
+	static {
+		Item.field_150901_e.func_148756_a(534, "diamondGear", block);
+	}
+}

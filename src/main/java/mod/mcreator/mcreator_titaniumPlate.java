@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+/**
+ * A material of the gun recipes.
+ */
+public class mcreator_titaniumPlate {
+
+	public static Item block = new Item().func_77655_b("titaniumPlate").func_111206_d("titaniumPlate").func_77637_a(mcreator_warfareTechMod.tab);
+
+	static {
+		Item.field_150901_e.func_148756_a(539, "titaniumPlate", block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's (FML 1.7.10) FMLPreInitializationEvent, not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
