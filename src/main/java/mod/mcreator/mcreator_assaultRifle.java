@@ -91,6 +91,36 @@ public class mcreator_assaultRifle {
         public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
             super(world, shooter, velocity);
         }
+
+        /* Collides Your Arrow With Player */
+        public void func_70100_b_(EntityPlayer entity) {
+            super.func_70100_b_(entity);
+            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+            World world = this.field_70170_p;
+        }
+
+        /* Removes the arrow once a block around it isn't air */
+        public void func_70071_h_() {
+            // The parent tick runs first, so the check below sees the position after
+            // this tick's movement.
+            super.func_70071_h_();
+            // The 0.001 nudge stops edge rounding from picking the cell below, e.g. 4.9995 becomes
+            // 5.0005 and floors to 5, not 4.
+            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+            World world = this.field_70170_p;
+            Entity entity = field_70250_c;
+            // The own cell and all six face neighbours are compared with Blocks.field_150350_a.
+            // Any single mismatch removes the bullet, so it also vanishes when flying close past
+            // a wall.
+            if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+            {
+                this.func_70076_C();
+            }
+        }
     }
 
 	/**
@@ -135,44 +165,7 @@ public class mcreator_assaultRifle {
                 // 0.5 = 0.65).
                 float f = 1.3F;
 
-                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0f) {
-                    /* Collides Your Arrow With Player */
-                    public void func_70100_b_(EntityPlayer entity) {
-                        super.func_70100_b_(entity);
-            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-            
-        }
-
-                    /* Removes the arrow once a block around it isn't air */
-                    public void func_70071_h_() {
-                        // The parent tick runs first, so the check below sees the position after
-                        // this tick's movement.
-                        super.func_70071_h_();
-            // The 0.001 nudge stops edge rounding from picking the cell below, e.g. 4.9995 becomes
-            // 5.0005 and floors to 5, not 4.
-            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-            Entity entity = par3EntityPlayer;
-              // The own cell and all six face neighbours are compared with Blocks.field_150350_a.
-              // Any single mismatch removes the bullet, so it also vanishes when flying close past
-              // a wall.
-              if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
-              {
-
-                        this.func_70076_C();
-              }
-              
-            
-            
-            }
-                    
-
-                };
+                EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0f);
                 entityarrow.func_70243_d(true);
 
                 // The rifle uses 6 here, the shotgun 7.

@@ -113,39 +113,7 @@ public class mcreator_autoShougun {
 				// from about 1.33 down to 1.125.
 				float f = 1.0F;
 
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0f) {
-					/* Collides Your Arrow With Player */
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-             
-            
-        }
-
-					/* Removes the arrow once a block around it isn't air */
-					public void func_70071_h_() {
-						super.func_70071_h_();
-            // Same 0.001 nudge as the rifle, so boundary values floor into the cell inside.
-            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-            Entity entity = par3EntityPlayer;
-              // Any non-matching block in the own cell or its six face neighbours removes the
-              // shell, including near misses beside walls.
-              if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
-              {
-
-                        this.func_70076_C();
-              }
-            
-            }
-					
-
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0f);
 
 				entityarrow.func_70243_d(true);
 				// More than the rifle's 6, and knockback below is 2 against the rifle's 1.
@@ -186,6 +154,32 @@ public class mcreator_autoShougun {
 
         public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
             super(world, shooter, velocity);
+        }
+
+        /* Collides Your Arrow With Player */
+        public void func_70100_b_(EntityPlayer entity) {
+            super.func_70100_b_(entity);
+            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+            World world = this.field_70170_p;
+        }
+
+        /* Removes the arrow once a block around it isn't air */
+        public void func_70071_h_() {
+            super.func_70071_h_();
+            // Same 0.001 nudge as the rifle, so boundary values floor into the cell inside.
+            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
+            World world = this.field_70170_p;
+            Entity entity = field_70250_c;
+            // Any non-matching block in the own cell or its six face neighbours removes the
+            // shell, including near misses beside walls.
+            if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+            {
+                this.func_70076_C();
+            }
         }
     }
 }

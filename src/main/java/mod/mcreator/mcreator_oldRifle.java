@@ -87,6 +87,40 @@ public class mcreator_oldRifle
 
 			super(world, entity, f);
 		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer par1EntityPlayer)
+		{
+
+			super.func_70100_b_(par1EntityPlayer);
+			MathHelper.func_76128_c((field_70121_D.field_72340_a + .001));
+			MathHelper.func_76128_c((field_70121_D.field_72338_b + .001));
+			MathHelper.func_76128_c((field_70121_D.field_72339_c + .001));
+			World bulletWorld = field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_()
+		{
+
+			super.func_70071_h_();
+			// Adding .001 before flooring keeps a box edge such as 4.9995 in block 5,
+			// not 4. This is read after super, so it uses this tick's new position.
+			int x = MathHelper.func_76128_c((field_70121_D.field_72340_a + .001));
+			int y = MathHelper.func_76128_c((field_70121_D.field_72338_b + .001));
+			int z = MathHelper.func_76128_c((field_70121_D.field_72339_c + .001));
+			World bulletWorld = field_70170_p;
+			Entity shooter = field_70250_c;
+			// The bullet vanishes as soon as it or any of its six neighbours is not air.
+			if (((field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, (y - 1), z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, (y + 1), z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((x + 1), y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((x - 1), y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, y, (z + 1)) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, y, (z - 1)) == Blocks.field_150350_a)))
+			{
+			} else
+			{
+				this.func_70076_C();
+			}
+
+		}
 	}
 
 	public static Item block = new ItemgGUN();
@@ -129,43 +163,7 @@ public class mcreator_oldRifle
 			{
 				float f = 1F;
 				// The velocity argument is f times 2, here 2.0.
-				EntityArrowCustom entityarrow2 = new EntityArrowCustom(world, entity, f * 2F)
-				{
-
-					@Override
-					public void func_70100_b_(EntityPlayer par1EntityPlayer)
-					{
-
-						super.func_70100_b_(par1EntityPlayer);
-						MathHelper.func_76128_c((field_70121_D.field_72340_a + .001));
-						MathHelper.func_76128_c((field_70121_D.field_72338_b + .001));
-						MathHelper.func_76128_c((field_70121_D.field_72339_c + .001));
-						World bulletWorld = field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_()
-					{
-
-						super.func_70071_h_();
-						// Adding .001 before flooring keeps a box edge such as 4.9995 in block 5,
-						// not 4. This is read after super, so it uses this tick's new position.
-						int x = MathHelper.func_76128_c((field_70121_D.field_72340_a + .001));
-						int y = MathHelper.func_76128_c((field_70121_D.field_72338_b + .001));
-						int z = MathHelper.func_76128_c((field_70121_D.field_72339_c + .001));
-						World bulletWorld = field_70170_p;
-						Entity shooter = entity;
-						// The bullet vanishes as soon as it or any of its six neighbours is not air.
-						if (((field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, (y - 1), z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, (y + 1), z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((x + 1), y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((x - 1), y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, y, (z + 1)) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, y, (z - 1)) == Blocks.field_150350_a)))
-						{
-						} else
-						{
-							this.func_70076_C();
-						}
-
-					}
-				};
+				EntityArrowCustom entityarrow2 = new EntityArrowCustom(world, entity, f * 2F);
 				entityarrow2.func_70243_d(true);
 				entityarrow2.func_70239_b(3.5);
 				entityarrow2.func_70240_a(1);

@@ -114,39 +114,8 @@ public class mcreator_tEC9IF {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = (float) 0.9;
-				// Speed is f * 2 = 1.8. Only this anonymous subclass adds the air check, so a
-				// bullet built with the one-argument constructor lacks it.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						// The 0.001 nudge moves an edge sitting just under a whole number onto the
-						// next block: minX 9.9995 floors to 10, not 9.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
-						// the bullet disappears as soon as any block around it is not air
-						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							// Seven cells are tested, the corner cell and its six face neighbours,
-							// so a bullet grazing a wall also vanishes.
-							this.func_70076_C();
-						}
-					}
-				};
+				// Speed is f * 2 = 1.8.
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(6.0D);
 				entityarrow.func_70240_a(1);
@@ -194,6 +163,35 @@ public class mcreator_tEC9IF {
 			super(world, entity, f);
 		}
 
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The 0.001 nudge moves an edge sitting just under a whole number onto the
+			// next block: minX 9.9995 floors to 10, not 9.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = field_70250_c;
+			// the bullet disappears as soon as any block around it is not air
+			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+				// Seven cells are tested, the corner cell and its six face neighbours,
+				// so a bullet grazing a wall also vanishes.
+				this.func_70076_C();
+			}
+		}
 	}
 
 }

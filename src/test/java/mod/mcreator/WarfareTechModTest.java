@@ -22,7 +22,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
@@ -56,7 +55,6 @@ public class WarfareTechModTest {
 		world = new World();
 		player = new EntityPlayer(world);
 		player.setPosition(0.5, 64, 0.5);
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	/** Puts the gun in the held slot and, unless ammo is null, two of it in the next slot. */
@@ -221,6 +219,8 @@ public class WarfareTechModTest {
 					world.setBlock(offset[0], 65 + offset[1], 2 + offset[2], Blocks.field_150344_f);
 				fire(hold(gun, null));
 				EntityArrow bullet = (EntityArrow) world.loadedEntities.get(0);
+				// The spawned bullet is of the registered class, which the host rebuilds, draws and saves by.
+				assertTrue(gun + " bullet class", EntityRegistry.globalIds.containsValue(bullet.getClass()));
 				bullet.func_70071_h_();
 				assertEquals(gun + " " + Arrays.toString(offset), offset != null, bullet.isDead);
 			}
@@ -241,7 +241,14 @@ public class WarfareTechModTest {
 	@Test
 	public void bambooPlanksFacesThePlacingPlayerAndSchedulesATick() {
 		mcreator_bambooPlanks.BlockBambooPlanks planks = mcreator_bambooPlanks.block;
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.setBlock(0, 80, 0, planks);
+		assertEquals(10, (int) world.scheduledTicks.get(Arrays.asList(0, 80, 0)));
+		// The placer is the player nearest the block, not one farther off.
+		EntityPlayer other = new EntityPlayer(world);
+		other.setPosition(0.5, 70, 20.5);
+		other.field_70177_z = 270;
+		world.func_72838_d(other);
+		world.func_72838_d(player);
 		float[] yaws = { 90, -90, 0, 180, 44, 45, 405 };
 		int[] facings = { 1, 3, 0, 2, 0, 1, 1 };
 		for (int i = 0; i < yaws.length; i++) {
@@ -250,9 +257,6 @@ public class WarfareTechModTest {
 			assertEquals("yaw " + yaws[i], facings[i], world.getMetadata(i, 70, 0));
 			assertEquals(10, (int) world.scheduledTicks.get(Arrays.asList(i, 70, 0)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.setBlock(0, 80, 0, planks);
-		assertEquals(10, (int) world.scheduledTicks.get(Arrays.asList(0, 80, 0)));
 
 		final List<String> textures = new ArrayList<String>();
 		final List<IIcon> icons = new ArrayList<IIcon>();

@@ -10,11 +10,12 @@ public class EntityArrow extends Entity {
 
 	/** Who may pick the arrow up: 2 is creative players only. */
 	public int field_70251_a;
-	/** Host: what the setters below set, and the shooter. */
+	/** The shooter. */
+	public Entity field_70250_c;
+	/** Host: what the setters below set. */
 	public boolean critical;
 	public double damage = 2.0D;
 	public int knockback;
-	public Entity shootingEntity;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -24,7 +25,7 @@ public class EntityArrow extends Entity {
 	/** Starts at the shooter's eyes, heading where the shooter faces, at this speed per tick. */
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		this(world);
-		shootingEntity = shooter;
+		field_70250_c = shooter;
 		double yaw = Math.toRadians(shooter.field_70177_z);
 		motionX = -Math.sin(yaw) * speed;
 		motionZ = Math.cos(yaw) * speed;
