@@ -23,8 +23,6 @@ public class Item {
 	public String unlocalizedName;
 	public String textureName;
 	public CreativeTabs creativeTab;
-	/** Host: the block that this item stands for, or null. */
-	public Block itemBlock;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -72,10 +70,8 @@ public class Item {
 
 	/** Host: the item of a block, made on the first call, with the block's name and tab. */
 	public static Item func_150898_a(Block block) {
-		if (block.item == null) {
+		if (block.item == null)
 			block.item = new Item().func_77655_b(block.unlocalizedName).func_77637_a(block.creativeTab);
-			block.item.itemBlock = block;
-		}
 		return block.item;
 	}
 
