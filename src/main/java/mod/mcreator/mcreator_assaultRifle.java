@@ -194,8 +194,6 @@ public class mcreator_assaultRifle {
                 if (!par2World.field_72995_K) {
                     par2World.func_72838_d(entityarrow);
                 }
-                
-                World world = par2World; EntityPlayer entity = par3EntityPlayer; int i = (int) entity.field_70165_t; int j = (int) entity.field_70163_u; int k = (int) entity.field_70161_v;
             }
 
             return par1ItemStack;

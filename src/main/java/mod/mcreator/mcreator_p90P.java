@@ -188,15 +188,6 @@ public class mcreator_p90P
 				{
 					world.func_72838_d(entityarrow2);
 				}
-
-				{
-					final World _world = world;
-					final EntityPlayer _ent = entity;
-					int x = (int) _ent.field_70165_t;
-					int y = (int) _ent.field_70163_u;
-					int z = (int) _ent.field_70161_v;
-					
-				}
 			}
 
 			// The same stack is returned, so the damage applied above stays on it.

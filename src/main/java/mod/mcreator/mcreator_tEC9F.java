@@ -136,13 +136,6 @@ public class mcreator_tEC9F {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					Entity _ent = par3EntityPlayer;
-					World world = par2World;
-					int i = (int) _ent.field_70165_t;
-					int j = (int) _ent.field_70163_u;
-					int k = (int) _ent.field_70161_v;
-				}
 			}
 			return par1ItemStack;
 		}

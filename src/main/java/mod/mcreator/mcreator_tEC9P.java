@@ -139,13 +139,6 @@ public class mcreator_tEC9P {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					Entity _ent = par3EntityPlayer;
-					World world = par2World;
-					int i = (int) _ent.field_70165_t;
-					int j = (int) _ent.field_70163_u;
-					int k = (int) _ent.field_70161_v;
-				}
 			}
 			// The same stack is returned in every case, including when no bullet was found and
 			// nothing happened.
