@@ -95,10 +95,6 @@ public class mcreator_assaultRifle {
         /* Collides Your Arrow With Player */
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
         }
 
         /* Removes the arrow once a block around it isn't air */
@@ -111,12 +107,10 @@ public class mcreator_assaultRifle {
             int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-            Entity entity = field_70250_c;
             // The own cell and all six face neighbours are compared with Blocks.field_150350_a.
             // Any single mismatch removes the bullet, so it also vanishes when flying close past
             // a wall.
-            if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+            if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
             {
                 this.func_70076_C();
             }

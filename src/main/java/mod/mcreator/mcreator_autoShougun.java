@@ -157,10 +157,6 @@ public class mcreator_autoShougun {
         /* Collides Your Arrow With Player */
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-            int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-            int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
         }
 
         /* Removes the arrow once a block around it isn't air */
@@ -170,11 +166,9 @@ public class mcreator_autoShougun {
             int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
             int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
             int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-            World world = this.field_70170_p;
-            Entity entity = field_70250_c;
             // Any non-matching block in the own cell or its six face neighbours removes the
             // shell, including near misses beside walls.
-            if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
+            if (((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)) || (this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a))
             {
                 this.func_70076_C();
             }

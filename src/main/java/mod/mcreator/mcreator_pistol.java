@@ -93,10 +93,6 @@ public class mcreator_pistol
 		{
 
 			super.func_70100_b_(par1EntityPlayer);
-			MathHelper.func_76128_c((field_70121_D.field_72340_a + .001));
-			MathHelper.func_76128_c((field_70121_D.field_72338_b + .001));
-			MathHelper.func_76128_c((field_70121_D.field_72339_c + .001));
-			World bulletWorld = field_70170_p;
 
 		}
 
@@ -110,8 +106,6 @@ public class mcreator_pistol
 			int x = MathHelper.func_76128_c((field_70121_D.field_72340_a + .001));
 			int y = MathHelper.func_76128_c((field_70121_D.field_72338_b + .001));
 			int z = MathHelper.func_76128_c((field_70121_D.field_72339_c + .001));
-			World bulletWorld = field_70170_p;
-			Entity shooter = field_70250_c;
 			// The bullet vanishes as soon as it or any of its six neighbours is not air.
 			if (((field_70170_p.func_147439_a(x, y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, (y - 1), z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, (y + 1), z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((x + 1), y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a((x - 1), y, z) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, y, (z + 1)) == Blocks.field_150350_a) && (field_70170_p.func_147439_a(x, y, (z - 1)) == Blocks.field_150350_a)))
 			{

@@ -158,10 +158,6 @@ public class mcreator_tEC9F {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-			MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-			MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -172,8 +168,6 @@ public class mcreator_tEC9F {
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// the bullet disappears as soon as any block around it is not air
 			if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
