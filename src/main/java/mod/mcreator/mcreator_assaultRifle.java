@@ -36,7 +36,7 @@ public class mcreator_assaultRifle {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(mcreator_tBullet.block));
 		{
-			ItemStack mainitem = new ItemStack(block, (int) (1));
+			ItemStack mainitem = new ItemStack(block, 1);
 			// Shaped 3x3 recipe. Each digit in the three row strings is one slot, and the pairs
 			// after the rows map each digit to its ingredient, so all nine slots must be filled.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
@@ -123,7 +123,7 @@ public class mcreator_assaultRifle {
 	 */
 	public static Item block = (new ItemgGUN());
 	static{
-		Item.field_150901_e.func_148756_a((int) 441,"assaultRifle", block);
+		Item.field_150901_e.func_148756_a(441,"assaultRifle", block);
 	}
 	
 
@@ -132,7 +132,7 @@ public class mcreator_assaultRifle {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			func_77656_e((int) 350);
+			func_77656_e(350);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("assaultRifle");

@@ -34,7 +34,7 @@ public class mcreator_autoShougun {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(mcreator_shotgunShell.block));
 		{
-			ItemStack mainitem = new ItemStack(block, (int) (1));
+			ItemStack mainitem = new ItemStack(block, 1);
 			// The centre slot '4' is mcreator_shotGun.block, so crafting this consumes a shotgun.
 			Object[] recipe = new Object[] { "01X", "345", "X78", '0',
 					new ItemStack(mcreator_titaniumPlate.block, 1), '1',
@@ -74,7 +74,7 @@ public class mcreator_autoShougun {
 	public static Item block = (new ItemgGUN());
 	static{
 		// Id 530 must stay distinct from the rifle's 441.
-		Item.field_150901_e.func_148756_a((int) 530,"autoShougun", block);
+		Item.field_150901_e.func_148756_a(530,"autoShougun", block);
 	}
 	
 
@@ -83,7 +83,7 @@ public class mcreator_autoShougun {
 	static class ItemgGUN extends Item {
 
 		public ItemgGUN() {
-			func_77656_e((int) 250);
+			func_77656_e(250);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("autoShougun");

@@ -136,7 +136,7 @@ public class mcreator_bambooPlanks {
 	/**
 	 * The cast is needed because the chained setters return the base Block type.
 	 */
-	public static BlockBambooPlanks block = (BlockBambooPlanks) (new BlockBambooPlanks()).func_149711_c((float) 1.5)
+	public static BlockBambooPlanks block = (BlockBambooPlanks) (new BlockBambooPlanks()).func_149711_c(1.5F)
 			.func_149752_b(8f).func_149715_a(0f).func_149663_c("BambooPlanks").func_149658_d("Bamboo Planks Mk2")
 			.func_149713_g( 0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_warfareTechMod.tab);
@@ -146,7 +146,7 @@ public class mcreator_bambooPlanks {
 		// Bounds cover the full unit cube, from 0 to 1 on every axis.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registers the block under id 188 with the same name used in preInit.
-		Block.field_149771_c.func_148756_a((int) 188,"BambooPlanks", block);
+		Block.field_149771_c.func_148756_a(188,"BambooPlanks", block);
 		// Needs an axe of harvest level 1 or higher.
 		block.setHarvestLevel("axe", 1);
 	}

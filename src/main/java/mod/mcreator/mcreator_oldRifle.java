@@ -38,7 +38,7 @@ public class mcreator_oldRifle
 
 		// Shaped 3x3 recipe: keys 0 to 8 map one to one onto the grid, so the top row is wooden
 		// gear, iron gear, iron gear. A renamed key must change in both the pattern and the list.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(mcreator_woodenGear.block, (int) (1)), '1',new ItemStack(mcreator_ironGear.block, (int) (1)), '2',new ItemStack(mcreator_ironGear.block, (int) (1)), '3',new ItemStack(mcreator_steelIngot.block, (int) (1)), '4',new ItemStack(Blocks.field_150344_f, (int) (1)), '5',new ItemStack(Blocks.field_150344_f, (int) (1)), '6',new ItemStack(mcreator_steelIngot.block, (int) (1)), '7',new ItemStack(mcreator_ironPlate.block, (int) (1)), '8',new ItemStack(Blocks.field_150344_f, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(mcreator_woodenGear.block, 1), '1',new ItemStack(mcreator_ironGear.block, 1), '2',new ItemStack(mcreator_ironGear.block, 1), '3',new ItemStack(mcreator_steelIngot.block, 1), '4',new ItemStack(Blocks.field_150344_f, 1), '5',new ItemStack(Blocks.field_150344_f, 1), '6',new ItemStack(mcreator_steelIngot.block, 1), '7',new ItemStack(mcreator_ironPlate.block, 1), '8',new ItemStack(Blocks.field_150344_f, 1)});
 	}
 
 	public void registerRenderers()

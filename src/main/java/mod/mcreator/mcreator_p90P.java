@@ -38,7 +38,7 @@ public class mcreator_p90P
 
 		// Shaped 3x3 recipe: the top row is iron gear, diamond gear, titanium gear. Slots 7 and 8
 		// need Blocks.field_150325_L with metadata 15, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(mcreator_ironGear.block, (int) (1)), '1',new ItemStack(mcreator_diamondGear.block, (int) (1)), '2',new ItemStack(mcreator_titaniumGear.block, (int) (1)), '3',new ItemStack(mcreator_titaniumIngot.block, (int) (1)), '4',new ItemStack(mcreator_steelIngot.block, (int) (1)), '5',new ItemStack(mcreator_steelIngot.block, (int) (1)), '6',new ItemStack(mcreator_ironPlate.block, (int) (1)), '7',new ItemStack(Blocks.field_150325_L, (int) (1), (15)), '8',new ItemStack(Blocks.field_150325_L, (int) (1), (15))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(mcreator_ironGear.block, 1), '1',new ItemStack(mcreator_diamondGear.block, 1), '2',new ItemStack(mcreator_titaniumGear.block, 1), '3',new ItemStack(mcreator_titaniumIngot.block, 1), '4',new ItemStack(mcreator_steelIngot.block, 1), '5',new ItemStack(mcreator_steelIngot.block, 1), '6',new ItemStack(mcreator_ironPlate.block, 1), '7',new ItemStack(Blocks.field_150325_L, 1, 15), '8',new ItemStack(Blocks.field_150325_L, 1, 15)});
 	}
 
 	public void registerRenderers()

@@ -38,7 +38,7 @@ public class mcreator_pistol
 
 		// Shaped 3x3 recipe: the top row is diamond gear, iron gear, diamond gear. Each key 0 to 8
 		// fills exactly one slot, and a renamed key must change in both the pattern and the list.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(mcreator_diamondGear.block, (int) (1)), '1',new ItemStack(mcreator_ironGear.block, (int) (1)), '2',new ItemStack(mcreator_diamondGear.block, (int) (1)), '3',new ItemStack(mcreator_diamondPlate.block, (int) (1)), '4',new ItemStack(mcreator_steelIngot.block, (int) (1)), '5',new ItemStack(mcreator_steelIngot.block, (int) (1)), '6',new ItemStack(mcreator_bronzeGear.block, (int) (1)), '7',new ItemStack(mcreator_ironPlate.block, (int) (1)), '8',new ItemStack(mcreator_steelIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',new ItemStack(mcreator_diamondGear.block, 1), '1',new ItemStack(mcreator_ironGear.block, 1), '2',new ItemStack(mcreator_diamondGear.block, 1), '3',new ItemStack(mcreator_diamondPlate.block, 1), '4',new ItemStack(mcreator_steelIngot.block, 1), '5',new ItemStack(mcreator_steelIngot.block, 1), '6',new ItemStack(mcreator_bronzeGear.block, 1), '7',new ItemStack(mcreator_ironPlate.block, 1), '8',new ItemStack(mcreator_steelIngot.block, 1)});
 	}
 
 	public void registerRenderers()

@@ -42,9 +42,9 @@ public class mcreator_tEC9F {
 		// The letter X has no key, so the four corners stay empty. The recipe is mcreator_tEC9P's
 		// gun in the centre with the '3' and '5' blocks beside it, and the '1' and '7' blocks
 		// above and below it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150433_aE, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_tEC9P.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150432_aD, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150433_aE, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150433_aE, 1),
+				Character.valueOf('3'), new ItemStack(Blocks.field_150432_aD, 1), Character.valueOf('4'), new ItemStack(mcreator_tEC9P.block, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150432_aD, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150433_aE, 1) });
 
 	}
 
@@ -112,7 +112,7 @@ public class mcreator_tEC9F {
 			// or used up.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) 0.9;
+				float f = 0.9F;
 				// Speed is f * 2 = 1.8.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);

@@ -43,9 +43,9 @@ public class mcreator_tEC9IF {
 		// The letter X has no key, so the corners stay empty. Items.field_151100_aR appears with
 		// damage values 14 and 1, which are different variants, so swapping them changes the
 		// recipe. The centre slot takes mcreator_tEC9P's gun.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)),
-				Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_tEC9P.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 14),
+				Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(mcreator_tEC9P.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 14) });
 
 	}
 
@@ -113,7 +113,7 @@ public class mcreator_tEC9IF {
 			// or used up.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) 0.9;
+				float f = 0.9F;
 				// Speed is f * 2 = 1.8.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);

@@ -43,11 +43,11 @@ public class mcreator_tEC9P {
 		// mcreator_diamondGear and mcreator_titaniumPlate, a middle row of three
 		// mcreator_steelIngot, and a bottom row of wool with damage value 15,
 		// mcreator_titaniumGear and wool with damage value 15.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondGear.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_diamondGear.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_titaniumPlate.block, (int) (1)),
-				Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				Character.valueOf('7'), new ItemStack(mcreator_titaniumGear.block, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondGear.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_diamondGear.block, 1), Character.valueOf('2'), new ItemStack(mcreator_titaniumPlate.block, 1),
+				Character.valueOf('3'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_steelIngot.block, 1),
+				Character.valueOf('5'), new ItemStack(mcreator_steelIngot.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 15),
+				Character.valueOf('7'), new ItemStack(mcreator_titaniumGear.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 15) });
 
 	}
 
@@ -115,7 +115,7 @@ public class mcreator_tEC9P {
 			// or used up.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) 0.9;
+				float f = 0.9F;
 				// Speed is f * 2 = 1.8.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2.0F);
 				entityarrow.func_70243_d(true);
