@@ -99,9 +99,9 @@ public class mcreator_autoShougun {
 		 * Unlike the rifle, firing sits here rather than in func_77659_a, so every call that
 		 * passes the checks spawns a bullet.
 		 */
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity,
 				int par4, boolean par5) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 

@@ -67,8 +67,8 @@ public class mcreator_bambooPlanks {
 			if (entity != null && world != null) {
 				// Turns yaw into a 0..3 value. For example, yaw 90 gives floor(1.5) = 1, and yaw
 				// -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// This runs even when no player is available, with the 10 returned by func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
