@@ -34,7 +34,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** Each job of the mod, driven as the game drives it, on the mod as Forge starts it. */
+/** What the mod does, driven as the game drives it, on the mod as Forge starts it. */
 public class WarfareTechModTest {
 
 	private static final Item[] GUNS = { mcreator_oldRifle.block, mcreator_assaultRifle.block, mcreator_pistol.block,
